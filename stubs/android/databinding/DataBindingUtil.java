@@ -3,6 +3,7 @@ package android.databinding;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+
 import mobi.mirolia.alesco.databinding.CustomTabWidgetBinding;
 
 public class DataBindingUtil {
