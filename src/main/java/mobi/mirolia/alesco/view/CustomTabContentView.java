@@ -39,8 +39,8 @@ public class CustomTabContentView extends FrameLayout {
         view.setImageDrawable(drawable);
     }
 
-    public static void setTabName(TextView textView, String s) {
-        textView.setText(s);
+    public static void setTabName(TextView textView, String name) {
+        textView.setText(name);
     }
 
 }
